@@ -32,7 +32,7 @@ public class ColorfullBookWidget {
         return ((float) Integer.parseInt(hex, 16)/255);
     }
 
-    @Unique float i = 0;
+    @Unique float hue = 0;
     @Unique float delta = 0;
     @Unique float last = 0;
     @Unique float current = 0;
@@ -45,15 +45,15 @@ public class ColorfullBookWidget {
             // GLFW start.
             delta = (current  - last);
             last = current ;
-            // i is the hue in degrees, so ranbowSpeed is degrees per second.
-            i += config.ranbowSpeed * delta;
+            // hue is in degrees, so ranbowSpeed is degrees per second.
+            hue += config.ranbowSpeed * delta;
             // Resets to 0 rather than subtracting 360, so any overshoot past a full turn is
             // dropped.
-            if (i >= 360) {
-                i = 0;
+            if (hue >= 360) {
+                hue = 0;
             }
 
-            class_243 rgb = CuiClient.hsvToRgb(i/360,1,1);
+            class_243 rgb = CuiClient.hsvToRgb(hue/360,1,1);
             r = (float) rgb.field_1352;
             g = (float) rgb.field_1351;
             b = (float) rgb.field_1350;
